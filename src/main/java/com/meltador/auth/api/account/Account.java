@@ -1,0 +1,4 @@
+package com.meltador.auth.api.account;
+
+public interface Account {
+}

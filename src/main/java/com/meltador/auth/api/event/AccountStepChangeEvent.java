@@ -1,0 +1,4 @@
+package com.meltador.auth.api.event;
+
+public interface AccountStepChangeEvent {
+}

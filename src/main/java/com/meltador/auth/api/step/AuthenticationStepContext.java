@@ -1,0 +1,4 @@
+package com.meltador.auth.api.step;
+
+public interface AuthenticationStepContext {
+}
