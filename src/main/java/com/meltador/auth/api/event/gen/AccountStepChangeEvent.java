@@ -53,7 +53,6 @@ public final class AccountStepChangeEvent implements com.meltador.auth.api.event
         if (this == o) return true;
         if (!(o instanceof com.meltador.auth.api.event.gen.AccountStepChangeEvent)) return false;
         final GeneratedEqualsBuilder builder = new GeneratedEqualsBuilder();
-        builder.appendSuper(super.equals(o));
         builder.append(account, ((AccountStepChangeEvent) o).account);
         builder.append(cancelled, ((AccountStepChangeEvent) o).cancelled);
         builder.append(currentContext, ((AccountStepChangeEvent) o).currentContext);
