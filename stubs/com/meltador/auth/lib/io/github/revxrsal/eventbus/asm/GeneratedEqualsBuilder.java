@@ -1,4 +1,4 @@
-// Stand-in for GeneratedEqualsBuilder of the shaded EventBus library by Revxrsal: hands on to commons-lang3.
+// Stand-in for GeneratedEqualsBuilder of the shaded EventBus library: hands on to commons-lang3.
 package com.meltador.auth.lib.io.github.revxrsal.eventbus.asm;
 
 import org.apache.commons.lang3.builder.EqualsBuilder;

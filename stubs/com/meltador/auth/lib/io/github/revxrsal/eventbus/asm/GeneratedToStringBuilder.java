@@ -1,4 +1,4 @@
-// Stand-in for GeneratedToStringBuilder of the shaded EventBus library by Revxrsal: prints Name(key=value, ...).
+// Stand-in for GeneratedToStringBuilder of the shaded EventBus library: prints Name(key=value, ...).
 package com.meltador.auth.lib.io.github.revxrsal.eventbus.asm;
 
 import java.util.StringJoiner;
