@@ -49,9 +49,9 @@ public final class AccountStepChangeEvent implements com.meltador.auth.api.event
     }
 
     @Override
-    public boolean equals(java.lang.Object o) {
+    public boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof com.meltador.auth.api.event.gen.AccountStepChangeEvent)) return false;
+        if (!(o instanceof AccountStepChangeEvent)) return false;
         final GeneratedEqualsBuilder builder = new GeneratedEqualsBuilder();
         builder.append(account, ((AccountStepChangeEvent) o).account);
         builder.append(cancelled, ((AccountStepChangeEvent) o).cancelled);
@@ -67,7 +67,7 @@ public final class AccountStepChangeEvent implements com.meltador.auth.api.event
     }
 
     @Override
-    public java.lang.String toString() {
+    public String toString() {
         final GeneratedToStringBuilder builder = new GeneratedToStringBuilder("AccountStepChangeEvent");
         builder.append("account", account);
         builder.append("cancelled", cancelled);
